@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.util.math;
+
+public class AxisAlignedBB {
+    public AxisAlignedBB(double... bounds) {}
+}
