@@ -54,12 +54,11 @@ public class ItemOffhandCoolDown extends Item{
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
         ItemStack itemstack = playerIn.func_184586_b(handIn);
-        EquipmentSlotType equipmentslottype = EquipmentSlotType.OFFHAND;
-        ItemStack offhandSlot = playerIn.func_184582_a(equipmentslottype);
+        ItemStack offhandSlot = playerIn.func_184582_a(EquipmentSlotType.OFFHAND);
 
         // This branch returns before any ability check, so the first use only equips the item.
         if(offhandSlot.func_190926_b()){
-            playerIn.func_184201_a(equipmentslottype, itemstack.func_77946_l());
+            playerIn.func_184201_a(EquipmentSlotType.OFFHAND, itemstack.func_77946_l());
             itemstack.func_190920_e(0);
             return new ActionResult(ActionResultType.SUCCESS, itemstack);
         }
