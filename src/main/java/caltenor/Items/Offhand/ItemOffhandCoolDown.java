@@ -93,9 +93,8 @@ public class ItemOffhandCoolDown extends Item{
 
         if(offhandSlot.func_77973_b().equals(RegisterOffhand.death_cap)){
             if(!offhandSlot.func_77951_h()) {
-                final Random random = new Random();
                 // nextInt(2) returns 0 or 1, so the damage lands on half of the uses.
-                if (random.nextInt(2) == 0) {
+                if (new Random().nextInt(2) == 0) {
                     playerIn.func_70097_a(DamageSource.field_76376_m, 1.0F);
                 }
                 // 200 ticks is 10 seconds.
@@ -154,8 +153,7 @@ public class ItemOffhandCoolDown extends Item{
         if (stack.func_77951_h()) {
             // This runs for whatever slot holds the stack, so the cooldown keeps falling while it
             // is stored.
-            int damage = stack.func_77952_i();
-            stack.func_196085_b(damage-1);
+            stack.func_196085_b(stack.func_77952_i() - 1);
         }
     }
 }
