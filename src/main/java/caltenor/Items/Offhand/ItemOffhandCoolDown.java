@@ -72,14 +72,14 @@ public class ItemOffhandCoolDown extends Item{
                 double z = playerIn.func_226281_cx_();
                 // The box spans 10 blocks each way, a 20-block cube around the player.
                 double range = 10D;
-                List<LivingEntity> target = playerIn.field_70170_p.func_217357_a(LivingEntity.class, new AxisAlignedBB(x - range, y - range, z - range, x + range, y + range, z + range));
+                List<LivingEntity> targets = playerIn.field_70170_p.func_217357_a(LivingEntity.class, new AxisAlignedBB(x - range, y - range, z - range, x + range, y + range, z + range));
 
-                for (final LivingEntity X : target) {
+                for (final LivingEntity target : targets) {
                     // The box also holds the user, who is skipped so only others are pushed.
-                    if (X != playerIn) {
+                    if (target != playerIn) {
                         // Only the x and z offsets between the player and the target set the push
                         // direction.
-                        X.func_70653_a(X, 2.0F, (x - X.func_226277_ct_()), (z - X.func_226281_cx_()));
+                        target.func_70653_a(target, 2.0F, (x - target.func_226277_ct_()), (z - target.func_226281_cx_()));
                     }
                 }
                 // Counted down by one per tick, this gives 319 ticks, about 16 seconds at 20 ticks
